@@ -92,14 +92,13 @@ class MainWindowJobsTest {
 
   @Test
   void checkGradesTheTableAndMarksTheDiagrams() {
-    Ui.click(view.FN21check, view.FN2Echeck, view.FN12check2);
-    Ui.click(view.Check);
-    assertEquals("  No", view.checkFN21.getText());
-    assertEquals(Color.red, view.checkFN21.getBackground());
-    assertTrue(view.check1.visible && !view.wrong1.visible);
-    assertTrue(view.wrong2.visible && !view.check2.visible);
-    assertTrue(view.wrong3.visible && !view.check3.visible);
-    assertTrue(view.p3wrong1.visible && view.p4wrong1.visible && view.p4check2.visible && view.p4wrong4.visible);
+    Ui.click(view.FN12check, view.FG1Echeck, view.FN1Echeck, view.Check);
+    assertTrue(view.p3check1.visible && view.p3check2.visible && view.p3check3.visible);
+    assertFalse(view.p3wrong1.visible || view.p3wrong2.visible || view.p3wrong3.visible);
+    assertTrue(view.wrong1.visible && view.wrong2.visible && !view.check1.visible);
+    // -8 N is no box's weight
+    assertEquals("  No", view.checkFG1E.getText());
+    assertEquals(Color.red, view.checkFG1E.getBackground());
   }
 
   @Test

@@ -15,10 +15,17 @@ public class ControlTextField extends ControlSwingElement {
   /** The text that the field shows for the variable's value. */
   protected String format(Object value) { return toText(value); }
 
+  /** A new text is shown from its start. */
+  private void show(String text) {
+    if (text.equals(field.getText())) return;
+    field.setText(text);
+    field.setCaretPosition(0);
+  }
+
   @Override
   protected void applyProperty(String property, Object value) {
-    if ("value".equals(property)) field.setText(toText(value));
-    else if ("variable".equals(property)) field.setText(format(value));
+    if ("value".equals(property)) show(toText(value));
+    else if ("variable".equals(property)) show(format(value));
     else if ("editable".equals(property)) field.setEditable(toBoolean(value));
     else super.applyProperty(property, value);
   }
