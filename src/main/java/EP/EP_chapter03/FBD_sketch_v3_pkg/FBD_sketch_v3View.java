@@ -407,6 +407,7 @@ class FBD_sketch_v3View extends EjsControl implements View {
    */
   public void read() {
   }
+
 /**
  * Copies one view value into the model field of the same name, then marks that variable as
  * changeable again. Each name is tested through the literal's equals, so a null or unknown _vname
