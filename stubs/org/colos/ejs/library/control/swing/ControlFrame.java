@@ -64,8 +64,8 @@ public class ControlFrame extends ControlSwingElement {
     else if ("exit".equals(property)) exit = toBoolean(value);
     else if ("background".equals(property)) getContainer().setBackground(toColor(value));
     else if (frame == null) {
-      if ("size".equals(property)) panel.setPreferredSize(toDimension(value));
-      else if (!"title".equals(property) && !"location".equals(property)) super.applyProperty(property, value);
+      // An embedded panel: its size is the preferred size, as for any panel
+      if (!"title".equals(property) && !"location".equals(property)) super.applyProperty(property, value);
     }
     else if ("title".equals(property)) frame.setTitle(toText(value));
     else if ("size".equals(property)) frame.setSize(toDimension(value));
