@@ -738,12 +738,12 @@ public class FBD_sketch_v3 extends Model {
 
   public void _method_for_FN12vector2_dragaction() {  zeroval=0.0; FN21=-FN12;}
 
-  public void _method_for_FN12vector2_action() {  zeroval=0.0; FN12= (Math.round(FN12));
+  public void _method_for_FN12vector2_action() {  zeroval=0.0; FN12= (Math.round(FN12)); FN21=-FN12;
   }
 
   public void _method_for_FN21vector2_dragaction() {  zeroval=0.0; FN12=-FN21;}
 
-  public void _method_for_FN21vector2_action() {  zeroval=0.0; FN21= (Math.round(FN21));
+  public void _method_for_FN21vector2_action() {  zeroval=0.0; FN21= (Math.round(FN21)); FN12=-FN21;
   }
 
   public double _method_for_FG1Evector2_y() {
