@@ -35,18 +35,18 @@ public class FBD_sketch_v3 extends Model {
    * prints a warning.
    */
   public void _setPageEnabled(String _pageName, boolean _value) {
-  	boolean _wrongPageName = false;
+  	boolean _pageFound = false;
   	if("Init Page".equals(_pageName)) {
-  		_wrongPageName = true;
+  		_pageFound = true;
   		_isEnabled_initialization1 = _value;
   	}
   	if("Cons Page".equals(_pageName)) {
-  		_wrongPageName = true;
+  		_pageFound = true;
   		_isEnabled_constraints1 = _value;
   	}
 	// The flag is set once a name has matched, so the warning prints only when neither name
 	// matched.
-	if(!_wrongPageName) System.out.println("_setPageEnabled() warning. Page not found: "+_pageName);
+	if(!_pageFound) System.out.println("_setPageEnabled() warning. Page not found: "+_pageName);
   }
 
   /** 
