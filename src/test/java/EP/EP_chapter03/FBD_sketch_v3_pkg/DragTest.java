@@ -51,8 +51,7 @@ class DragTest {
     assertEquals(underMouse, model.FN21, 1e-9);
     assertEquals(-underMouse, model.FN12, 1e-9);
     assertEquals(0.0, model.zeroval);
-    String shown = new java.text.DecimalFormat("0.#").format(underMouse);
-    assertEquals(shown, view.FN21value.getText());
+    assertEquals(new java.text.DecimalFormat("0.#").format(underMouse), view.FN21value.getText());
     assertEquals(new java.text.DecimalFormat("0.#").format(-underMouse), view.FN12value.getText());
     mouse(view.FBD1, MouseEvent.MOUSE_RELEASED, 0, 0);
     assertEquals(Math.round(underMouse), model.FN21);
