@@ -51,8 +51,8 @@ class DragTest {
     assertEquals(underMouse, model.FN21, 1e-9);
     assertEquals(-underMouse, model.FN12, 1e-9);
     assertEquals(0.0, model.zeroval);
-    assertEquals(new java.text.DecimalFormat("0.#").format(underMouse), view.FN21value.getText());
-    assertEquals(new java.text.DecimalFormat("0.#").format(-underMouse), view.FN12value.getText());
+    assertEquals(Ui.number(underMouse), view.FN21value.getText());
+    assertEquals(Ui.number(-underMouse), view.FN12value.getText());
     mouse(view.FBD1, MouseEvent.MOUSE_RELEASED, 0, 0);
     assertEquals(Math.round(underMouse), model.FN21);
     assertEquals(-Math.round(underMouse), model.FN12);

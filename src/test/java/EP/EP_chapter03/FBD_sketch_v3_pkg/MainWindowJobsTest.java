@@ -37,8 +37,6 @@ class MainWindowJobsTest {
         view.checkFN2E, view.checkFGSE);
   }
 
-  private static String number(double value) { return new java.text.DecimalFormat("0.#").format(value); }
-
   @Test
   void motionChangesTheDescriptionAndTheAcceleration() {
     Ui.click(view.a_up);
@@ -130,7 +128,7 @@ class MainWindowJobsTest {
       setFN21(right);
       Ui.click(view.Check);
       assertEquals("  Yes", view.checkFN21.getText(), "motion " + i);
-      assertEquals(number(right), view.FN21value.getText());
+      assertEquals(Ui.number(right), view.FN21value.getText());
       setFN21(right + 1);
       Ui.click(view.Check);
       assertEquals("  No", view.checkFN21.getText(), "motion " + i);
@@ -162,10 +160,10 @@ class MainWindowJobsTest {
     assertTrue(view.FN21check.isSelected() && view.FG2Echeck.isSelected() && !view.FN2Echeck.isSelected());
     assertTrue(view.FN12check.isSelected() && view.FG1Echeck.isSelected() && view.FN1Echeck.isSelected());
     assertTrue(view.FGSEcheck.isSelected() && view.FN1Echeck2.isSelected() && !view.FN12check2.isSelected());
-    assertEquals(number(1.2 * model.weight2), view.FN21value.getText());
-    assertEquals(number(-1.2 * model.weight2), view.FN12value.getText());
-    assertEquals(number(1.2 * (model.weight1 + model.weight2)), view.FN1Evalue.getText());
-    assertEquals(number(-(model.weight1 + model.weight2)), view.FGSEvalue.getText());
+    assertEquals(Ui.number(1.2 * model.weight2), view.FN21value.getText());
+    assertEquals(Ui.number(-1.2 * model.weight2), view.FN12value.getText());
+    assertEquals(Ui.number(1.2 * (model.weight1 + model.weight2)), view.FN1Evalue.getText());
+    assertEquals(Ui.number(-(model.weight1 + model.weight2)), view.FGSEvalue.getText());
     assertTrue(view.FN21vector.visible && view.FN1Evector2.visible && !view.FN2Evector.visible);
   }
 

@@ -22,6 +22,9 @@ final class Ui {
     return new FBD_sketch_v3(args);
   }
 
+  /** A force as the table shows it. */
+  static String number(double value) { return new java.text.DecimalFormat("0.#").format(value); }
+
   static void run(Runnable action) {
     try {
       SwingUtilities.invokeAndWait(action);
